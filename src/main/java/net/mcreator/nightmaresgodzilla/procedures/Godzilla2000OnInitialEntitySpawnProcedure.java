@@ -13,6 +13,6 @@ public class Godzilla2000OnInitialEntitySpawnProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (500000));
+			_entity.m_21153_(500000);
 	}
 }

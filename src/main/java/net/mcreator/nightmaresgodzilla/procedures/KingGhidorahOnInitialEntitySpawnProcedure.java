@@ -13,6 +13,6 @@ public class KingGhidorahOnInitialEntitySpawnProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (1000000));
+			_entity.m_21153_(1000000);
 	}
 }

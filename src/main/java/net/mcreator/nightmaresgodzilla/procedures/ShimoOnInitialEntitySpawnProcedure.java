@@ -13,6 +13,6 @@ public class ShimoOnInitialEntitySpawnProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (10000));
+			_entity.m_21153_(10000);
 	}
 }
